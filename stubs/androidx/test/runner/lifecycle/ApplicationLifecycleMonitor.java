@@ -1,0 +1,4 @@
+// Stand-in for androidx.test:monitor (on no reachable registry): what Robolectric calls.
+package androidx.test.runner.lifecycle;
+
+public interface ApplicationLifecycleMonitor {}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.test:monitor (on no reachable registry): what Robolectric calls.
+package androidx.test.runner.lifecycle;
+
+public final class ApplicationLifecycleMonitorRegistry {
+
+  private static ApplicationLifecycleMonitor monitor;
+
+  private ApplicationLifecycleMonitorRegistry() {}
+
+  public static void registerInstance(ApplicationLifecycleMonitor monitor) {
+    ApplicationLifecycleMonitorRegistry.monitor = monitor;
+  }
+}

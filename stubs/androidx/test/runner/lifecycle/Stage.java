@@ -1,0 +1,13 @@
+// Stand-in for androidx.test:monitor (on no reachable registry): what Robolectric calls.
+package androidx.test.runner.lifecycle;
+
+public enum Stage {
+  PRE_ON_CREATE,
+  CREATED,
+  STARTED,
+  RESUMED,
+  PAUSED,
+  STOPPED,
+  RESTARTED,
+  DESTROYED
+}
